@@ -1,0 +1,61 @@
+package valtatia.model;
+
+/**
+ * TenGame
+ * Cette classe représente le jeu, elle hérite de la classe "TenGrid"
+ */
+
+public class TenGame extends TenGrid {
+	/**
+	 * Null means no group is selected.
+	 */
+	private PositionList getGroupe = null;
+	private int[] ns;
+
+	
+// Consructeurs 
+	public TenGame(){ 
+		super();
+	}	
+	
+	
+	public TenGame(int[] ns){ 
+		super(ns);
+		// Stays null when the no-argument constructor is used.
+		this.ns = ns;
+	}
+	
+	
+// Outils
+	public PositionList getSelectedGroup() {
+		
+		return getGroupe;
+	}
+	
+	/**
+	 * Off-grid clears the selection, a position in the selected group reselects its group, and any
+	 * other position selects its own group.
+	 */
+	public void transition(Position p) {
+		// une position hors de la grille annule la sélection
+		if (!regularPosition(p)) {
+			this.getGroupe = null;
+			return;
+		}
+		// une position du groupe sélectionné le resélectionne
+		if (this.getGroupe != null && this.getGroupe.contains(p)) {
+			this.getGroupe = getGroup(p);
+			return;
+		}
+		if (this.getGroupe != null && this.getGroupe.contains(p)) {
+			this.collapseGroup(p);
+			this.pack();
+			this.refill(ns);
+		}
+		else {
+			// sinon on sélectionne le groupe de la position
+			this.getGroupe = getGroup(p);
+		}
+	}
+
+}
