@@ -48,8 +48,8 @@ public class Grid {
 		for (int i=0;i<this.nbLig;i++){
 			// on parcourt aussi les colonnes
 			for(int j=0;j<this.nbCol;j++){
-				// on ajoute une position de coordonnées i,j dans la liste
-				pl.add(i, j);
+				// on ajoute une position de coordonnées j,i (colonne, ligne) dans la liste
+				pl.add(j, i);
 			}
 		}
 		// On retourne cette liste
@@ -81,7 +81,7 @@ public class Grid {
 			return false;
 		}
 		// si l'emplacement n'est pas occupé, c'est vide
-		if(this.grille[p.getCol()][p.getLig()]==null){
+		if(this.grille[p.getLig()][p.getCol()]==null){
 			return true;
 		}
 		return false;
@@ -96,19 +96,19 @@ public class Grid {
 			return null;
 		}
 		// on renvoie la valeur placée à cette position de la grille
-		return this.grille[p.getCol()][p.getLig()];
+		return this.grille[p.getLig()][p.getCol()];
 	}
 
 	
 // SET
 	public void set(Position p, Integer v){
-		this.grille[p.getCol()][p.getLig()]=v;
+		this.grille[p.getLig()][p.getCol()]=v;
 	}
 
 	
 // UNSET
 	public void unset(Position p){ // Paramètre : une position que l'on retire
-		this.grille[p.getCol()][p.getLig()]=null;
+		this.grille[p.getLig()][p.getCol()]=null;
 	}
 
 	

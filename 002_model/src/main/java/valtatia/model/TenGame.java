@@ -33,8 +33,8 @@ public class TenGame extends TenGrid {
 	}
 	
 	/**
-	 * Off-grid clears the selection, a position in the selected group reselects its group, and any
-	 * other position selects its own group.
+	 * Off-grid clears the selection, a position in the selected group merges it (collapse, pack,
+	 * refill) and clears the selection, and any other position selects its own group.
 	 */
 	public void transition(Position p) {
 		// une position hors de la grille annule la sélection
@@ -42,15 +42,12 @@ public class TenGame extends TenGrid {
 			this.getGroupe = null;
 			return;
 		}
-		// une position du groupe sélectionné le resélectionne
-		if (this.getGroupe != null && this.getGroupe.contains(p)) {
-			this.getGroupe = getGroup(p);
-			return;
-		}
 		if (this.getGroupe != null && this.getGroupe.contains(p)) {
 			this.collapseGroup(p);
 			this.pack();
 			this.refill(ns);
+			// le groupe fusionné n'existe plus : plus de sélection
+			this.getGroupe = null;
 		}
 		else {
 			// sinon on sélectionne le groupe de la position
