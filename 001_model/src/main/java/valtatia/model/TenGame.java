@@ -1,7 +1,7 @@
 package valtatia.model;
 
 public class TenGame extends TenGrid {
-	public  PositionList  getGroupe = null;
+	public  PositionList  selectedGroup = null;
 	public int [] ns;
 	
 
@@ -18,31 +18,31 @@ public class TenGame extends TenGrid {
 	//renvoie la liste contenant les positions des cartes du groupe à retirer (si le groupe a été selectionné)
 	//renvoie null dans le cas contraire
 	public PositionList getSelectedGroup(){
-		return this.getGroupe;
+		return this.selectedGroup;
 	}
 	
 	//prend en parametre une position et agit en fonction (selection groupe, exectution destruction du groupe)
 	public void transition(Position p){
 		// An off-grid position drops the selection, so the code below selects afresh.
 		if(!regularPosition(p)){
-			this.getGroupe=null;
+			this.selectedGroup=null;
 		}
 
-		if(getGroupe ==null){
-			getGroupe = super.getGroup(p);
+		if(selectedGroup ==null){
+			selectedGroup = super.getGroup(p);
 			return;
 		}
 		// Clicking inside the selected group removes it, then clears the selection for the next
 		// click.
-		if(getGroupe.contains(p)){
+		if(selectedGroup.contains(p)){
 			super.collapseGroup(p);
 			super.pack();
 			super.refill(ns);
-			getGroupe=null;
+			selectedGroup=null;
 			
 		}
 		else {
-			getGroupe= super.getGroup(p);
+			selectedGroup= super.getGroup(p);
 		}
 		
 	}

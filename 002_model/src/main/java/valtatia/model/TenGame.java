@@ -9,7 +9,7 @@ public class TenGame extends TenGrid {
 	/**
 	 * Null means no group is selected.
 	 */
-	private PositionList getGroupe = null;
+	private PositionList selectedGroup = null;
 	private int[] ns;
 
 	
@@ -29,7 +29,7 @@ public class TenGame extends TenGrid {
 // Outils
 	public PositionList getSelectedGroup() {
 		
-		return getGroupe;
+		return selectedGroup;
 	}
 	
 	/**
@@ -39,19 +39,19 @@ public class TenGame extends TenGrid {
 	public void transition(Position p) {
 		// une position hors de la grille annule la sélection
 		if (!regularPosition(p)) {
-			this.getGroupe = null;
+			this.selectedGroup = null;
 			return;
 		}
-		if (this.getGroupe != null && this.getGroupe.contains(p)) {
+		if (this.selectedGroup != null && this.selectedGroup.contains(p)) {
 			this.collapseGroup(p);
 			this.pack();
 			this.refill(ns);
 			// le groupe fusionné n'existe plus : plus de sélection
-			this.getGroupe = null;
+			this.selectedGroup = null;
 		}
 		else {
 			// sinon on sélectionne le groupe de la position
-			this.getGroupe = getGroup(p);
+			this.selectedGroup = getGroup(p);
 		}
 	}
 
