@@ -39,16 +39,11 @@ public class TestPosition {
 		TenGrid g10 = new TenGrid(ns); 
 		// Unsets the five cells where column plus row is 4, so the printed list can be checked
 		// against them.
-		Position p=new Position(0,4);
-		g10.unset(p);
-		Position p2=new Position(1,3);
-		g10.unset(p2);
-		Position p3=new Position(2,2);
-		g10.unset(p3);
-		Position p4=new Position(3,1);
-		g10.unset(p4);
-		Position p5=new Position(4,0);
-		g10.unset(p5);
+		g10.unset(new Position(0,4));
+		g10.unset(new Position(1,3));
+		g10.unset(new Position(2,2));
+		g10.unset(new Position(3,1));
+		g10.unset(new Position(4,0));
 		System.out.println(g10.emptyPositions());
 	} 
 
